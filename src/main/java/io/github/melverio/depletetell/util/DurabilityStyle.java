@@ -1,0 +1,7 @@
+package io.github.melverio.depletetell.util;
+
+public enum DurabilityStyle {
+    PERCENTAGE,
+    BAR,
+    NUMBER
+}
